@@ -60,7 +60,7 @@ public class SpecChecker{
 				SpecCheck.testAndZip(SpecChecker.class,
 					"SUBMIT_THIS_hw2",
 					"hw2",
-					"src/hw2/ClockRadio.java");
+					"src/main/java/hw2/ClockRadio.java");
 
 				} });
 		}
