@@ -1127,7 +1127,7 @@ public class SpecChecker{
 			// Only public extra constructors with parameters fail. Package-private, protected and
 			// private extras pass.
 			if (Modifier.isPublic(actual.getModifiers()) && actual.getParameterTypes().length!=0){
-				fail(String.format("Constructor %1$s(%2$s) is not in the specification. Any constructors you add should be private (or possibly protected).", actual.getName(), getTypesList(actual.getParameterTypes()).replaceAll(".class", "")));
+				fail(String.format("Constructor %1$s(%2$s) is not in the specification. Any constructors you add should be private (or possibly protected).", actual.getName(), getTypesList(actual.getParameterTypes()).replace(".class", "")));
 			}
 		}
 		Method method = null;
@@ -1552,7 +1552,7 @@ public class SpecChecker{
 		// which extra method gets reported can vary.
 		for(Method m:methods){
 			if(m.isBridge() ||m.isSynthetic()||Modifier.isPrivate(m.getModifiers())||Modifier.isProtected(m.getModifiers())||m.getName().equals("main")) continue;
-			fail(String.format("Method hw2.ClockRadio.%1$s(%2$s) is not in the specification. Any methods you add should be private (or possibly protected).", m.getName(), getTypesList(m.getParameterTypes()).replaceAll(".class","")));
+			fail(String.format("Method hw2.ClockRadio.%1$s(%2$s) is not in the specification. Any methods you add should be private (or possibly protected).", m.getName(), getTypesList(m.getParameterTypes()).replace(".class","")));
 		}
 	}
 
