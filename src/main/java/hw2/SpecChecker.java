@@ -47,9 +47,7 @@ public class SpecChecker{
 		final boolean testOnly = args.length > 0;
 		if(testOnly){
 			// only print the test results to the console
-			String result;
-			result = SpecCheck.grade(SpecChecker.class);
-			System.out.println(result);
+			System.out.println(SpecCheck.grade(SpecChecker.class));
 		} else{
 			// invokeLater queues the call on the Swing event dispatch thread, and main returns
 			// before it runs.
