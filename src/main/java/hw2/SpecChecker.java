@@ -682,8 +682,6 @@ public class SpecChecker{
 		String msg2 = "Should not be sounding before advancing time. ";
 		String msg3 = "After pressing snooze, the alarm should stop sounding." ;
 		String msg4 = "After pressing snooze, getEffectiveAlarmTime should be 339.";
-		String msg5 = "With clock 05:00, alarm 05:15, advance 30 minutes and press snooze, "
-				+ "the effective alarm time should be 339 (05:39).";
 
 		assertEquals("Clock time should be 300 (05:00) after construction. ", 300, ac0500.getClockTimeRaw());
 		ac0500.setAlarmTime(315);
