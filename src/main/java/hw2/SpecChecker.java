@@ -1020,9 +1020,9 @@ public class SpecChecker{
 	@Test public void testHw2ClockRadio() throws Exception{
 		try{
 			Class<?> cls = Class.forName("hw2.ClockRadio");
-			// 1 is Modifier.PUBLIC alone, and the comparison is exact. A final or abstract
+			// The class must be exactly public, with no other flag. A final or abstract
 			// ClockRadio class fails here even though it is public.
-			assertTrue("The modifiers for class hw2.ClockRadio are not correct. "+getModifierDiff(1, cls.getModifiers()), 1==cls.getModifiers());
+			assertTrue("The modifiers for class hw2.ClockRadio are not correct. "+getModifierDiff(Modifier.PUBLIC, cls.getModifiers()), Modifier.PUBLIC==cls.getModifiers());
 		}
 		catch (ClassNotFoundException e){
 			fail("A class by the name of hw2.ClockRadio could not be found. Check case, spelling, and that you created your class in the right package.");
@@ -1082,7 +1082,7 @@ public class SpecChecker{
 			fail("You need a constructor in class hw2.ClockRadio taking 0 arguments.");
 		}
 		// The constructor must be exactly public, with no other flag.
-		assertTrue("The modifiers for constructor hw2.ClockRadio() are not correct. "+getModifierDiff(1, ctor.getModifiers()), 1==ctor.getModifiers());
+		assertTrue("The modifiers for constructor hw2.ClockRadio() are not correct. "+getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC==ctor.getModifiers());
 
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
 		// This list is empty, so the loop never fails, and any declared exception passes. The same
@@ -1097,7 +1097,7 @@ public class SpecChecker{
 		catch (NoSuchMethodException ex){
 			fail("You need a constructor in class hw2.ClockRadio taking 1 argument, having type int.");
 		}
-		assertTrue("The modifiers for constructor hw2.ClockRadio(int) are not correct. "+getModifierDiff(1, ctor.getModifiers()), 1==ctor.getModifiers());
+		assertTrue("The modifiers for constructor hw2.ClockRadio(int) are not correct. "+getModifierDiff(Modifier.PUBLIC, ctor.getModifiers()), Modifier.PUBLIC==ctor.getModifiers());
 
 		exceptions = Arrays.asList(ctor.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
@@ -1138,7 +1138,7 @@ public class SpecChecker{
 		// public alone or public abstract. Any static, final, synchronized or other extra flag
 		// fails it. getModifierDiff never compares the abstract flag, so a plain public method
 		// gives an empty difference text against 1025.
-		assertTrue("The modifiers for method snooze() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method snooze() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1156,7 +1156,7 @@ public class SpecChecker{
 			fail("You need a advanceTime method in class hw2.ClockRadio taking 1 argument, having type int.");
 		}
 		assertEquals("Your method advanceTime(int) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method advanceTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method advanceTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1170,7 +1170,7 @@ public class SpecChecker{
 			fail("You need a advanceTime method in class hw2.ClockRadio taking 2 arguments, having types int, int.");
 		}
 		assertEquals("Your method advanceTime(int, int) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method advanceTime(int, int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method advanceTime(int, int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1184,7 +1184,7 @@ public class SpecChecker{
 			fail("You need a isSounding method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method isSounding() in class hw2.ClockRadio has the wrong return type.", boolean.class, method.getReturnType());
-		assertTrue("The modifiers for method isSounding() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method isSounding() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1198,7 +1198,7 @@ public class SpecChecker{
 			fail("You need a isBuzzing method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method isBuzzing() in class hw2.ClockRadio has the wrong return type.", boolean.class, method.getReturnType());
-		assertTrue("The modifiers for method isBuzzing() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method isBuzzing() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1212,7 +1212,7 @@ public class SpecChecker{
 			fail("You need a isPlayingRadio method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method isPlayingRadio() in class hw2.ClockRadio has the wrong return type.", boolean.class, method.getReturnType());
-		assertTrue("The modifiers for method isPlayingRadio() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method isPlayingRadio() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1226,7 +1226,7 @@ public class SpecChecker{
 			fail("You need a setRadioMode method in class hw2.ClockRadio taking 1 argument, having type boolean.");
 		}
 		assertEquals("Your method setRadioMode(boolean) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method setRadioMode(boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method setRadioMode(boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1240,7 +1240,7 @@ public class SpecChecker{
 			fail("You need a set24HourDisplay method in class hw2.ClockRadio taking 1 argument, having type boolean.");
 		}
 		assertEquals("Your method set24HourDisplay(boolean) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method set24HourDisplay(boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method set24HourDisplay(boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1254,7 +1254,7 @@ public class SpecChecker{
 			fail("You need a getClockTimeRaw method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getClockTimeRaw() in class hw2.ClockRadio has the wrong return type.", int.class, method.getReturnType());
-		assertTrue("The modifiers for method getClockTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getClockTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1268,7 +1268,7 @@ public class SpecChecker{
 			fail("You need a getAlarmTimeRaw method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getAlarmTimeRaw() in class hw2.ClockRadio has the wrong return type.", int.class, method.getReturnType());
-		assertTrue("The modifiers for method getAlarmTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getAlarmTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1282,7 +1282,7 @@ public class SpecChecker{
 			fail("You need a getEffectiveAlarmTimeRaw method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getEffectiveAlarmTimeRaw() in class hw2.ClockRadio has the wrong return type.", int.class, method.getReturnType());
-		assertTrue("The modifiers for method getEffectiveAlarmTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getEffectiveAlarmTimeRaw() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1296,7 +1296,7 @@ public class SpecChecker{
 			fail("You need a getClockTimeAsString method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getClockTimeAsString() in class hw2.ClockRadio has the wrong return type.", String.class, method.getReturnType());
-		assertTrue("The modifiers for method getClockTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getClockTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1310,7 +1310,7 @@ public class SpecChecker{
 			fail("You need a getAlarmTimeAsString method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getAlarmTimeAsString() in class hw2.ClockRadio has the wrong return type.", String.class, method.getReturnType());
-		assertTrue("The modifiers for method getAlarmTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getAlarmTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1324,7 +1324,7 @@ public class SpecChecker{
 			fail("You need a getEffectiveAlarmTimeAsString method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method getEffectiveAlarmTimeAsString() in class hw2.ClockRadio has the wrong return type.", String.class, method.getReturnType());
-		assertTrue("The modifiers for method getEffectiveAlarmTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method getEffectiveAlarmTimeAsString() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1338,7 +1338,7 @@ public class SpecChecker{
 			fail("You need a alarmEnabled method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method alarmEnabled() in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method alarmEnabled() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method alarmEnabled() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1352,7 +1352,7 @@ public class SpecChecker{
 			fail("You need a alarmDisabled method in class hw2.ClockRadio taking 0 arguments.");
 		}
 		assertEquals("Your method alarmDisabled() in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method alarmDisabled() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method alarmDisabled() in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1366,7 +1366,7 @@ public class SpecChecker{
 			fail("You need a setAlarmTime method in class hw2.ClockRadio taking 1 argument, having type int.");
 		}
 		assertEquals("Your method setAlarmTime(int) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method setAlarmTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method setAlarmTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1381,7 +1381,7 @@ public class SpecChecker{
 			fail("You need a setAlarmTime method in class hw2.ClockRadio taking 3 arguments, having types int, int, boolean.");
 		}
 		assertEquals("Your method setAlarmTime(int, int, boolean) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method setAlarmTime(int, int, boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method setAlarmTime(int, int, boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1395,7 +1395,7 @@ public class SpecChecker{
 			fail("You need a setTime method in class hw2.ClockRadio taking 3 arguments, having types int, int, boolean.");
 		}
 		assertEquals("Your method setTime(int, int, boolean) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method setTime(int, int, boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method setTime(int, int, boolean) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
@@ -1409,7 +1409,7 @@ public class SpecChecker{
 			fail("You need a setTime method in class hw2.ClockRadio taking 1 argument, having type int.");
 		}
 		assertEquals("Your method setTime(int) in class hw2.ClockRadio has the wrong return type.", void.class, method.getReturnType());
-		assertTrue("The modifiers for method setTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||1==method.getModifiers());
+		assertTrue("The modifiers for method setTime(int) in class hw2.ClockRadio are not correct. "+getModifierDiff(1025, method.getModifiers()), 1025==method.getModifiers()||Modifier.PUBLIC==method.getModifiers());
 		exceptions = Arrays.asList(method.getExceptionTypes());
 		outlawedExceptions = Arrays.asList();
 		for(Class<?> exception: exceptions){
